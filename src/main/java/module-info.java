@@ -1,0 +1,10 @@
+module synthetica.theme.mauvemetallic {
+    requires transitive synthetica.base;
+    requires java.base;
+
+    exports de.javasoft.synthetica.mauvemetallic;
+
+    opens de.javasoft.synthetica.mauvemetallic.images;
+    opens de.javasoft.synthetica.mauvemetallic.resources;
+    opens de.javasoft.synthetica.mauvemetallic.xml;
+}
