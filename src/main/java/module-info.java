@@ -1,6 +1,5 @@
 module synthetica.theme.mauvemetallic {
     requires transitive synthetica.base;
-    requires java.base;
 
     exports de.javasoft.synthetica.mauvemetallic;
 
